@@ -33,7 +33,7 @@ public final class build_6fqbk05y6fhn9rzsmu9espp8k$_run_closure1 extends Closure
 	}
 
 	// The trailing numbers are the source lines of each plugin declaration
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] callSiteArray = $getCallSiteArray();
 		callSiteArray[0].callCurrent(this,
 				"org.dvaske.gradle.git-build-info", 18);
@@ -44,7 +44,7 @@ public final class build_6fqbk05y6fhn9rzsmu9espp8k$_run_closure1 extends Closure
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}

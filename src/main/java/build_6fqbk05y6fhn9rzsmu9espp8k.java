@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -36,7 +37,11 @@ public class build_6fqbk05y6fhn9rzsmu9espp8k extends ProjectScript implements Sc
 	@Override
 	public Object run() {
 		// 17 is the source line of the plugins block
-		return $getCallSiteArray()[0].callCurrent(this, 17, new build_6fqbk05y6fhn9rzsmu9espp8k$_run_closure1(this, this));
+		try {
+			return $getCallSiteArray()[0].callCurrent(this, 17, new build_6fqbk05y6fhn9rzsmu9espp8k$_run_closure1(this, this));
+		} catch (Throwable t) {
+			throw UncheckedException.throwAsUncheckedException(t);
+		}
 	}
 
 	private static ClassInfo $staticClassInfo;
